@@ -112,10 +112,10 @@ public final class ScalarProto {
           + "\n\u000bcontract_id\u0018\u0001 \u0001(\t\u0012\u0019\n\u0011contract_argum"
           + "ent\u0018\u0002 \u0001(\t\u0012\u0016\n\u000ecert_holder_id\u0018\u0003 \u0001(\t\u0012"
           + "\u0014\n\fcert_version\u0018\u0004 \u0001(\r\u0012\u0019\n\u0011function_argume"
-          + "nt\u0018\u0005 \u0001(\t\u0012\u0011\n\tsignature\u0018\u0006 \u0001(\f\"l\n\u0017Led"
+          + "nt\u0018\u0005 \u0001(\t\u0012\u0011\n\tsignature\u0018\u0006 \u0001(\f\"\u0090\u0001\n\u0017Led"
           + "gerValidationRequest\u0012\u0010\n\basset_id\u0018\u0001 \u0001(\t\u0012\u0016"
           + "\n\u000ecert_holder_id\u0018\u0002 \u0001(\t\u0012\u0014\n\fcert_version\u0018"
-          + "\u0003 \u0001(\r\u0012\u0011\n\tsignature\u0018\u0004 \u0001(\f\"w\n\u0015AssetR"
+          + "\u0003 \u0001(\r\u0012\u0011\n\tsignature\u0018\u0004 \u0001(\f\u0012\u0011\n\tstart_age\u0018\u0005 \u0001(\r\u0012\u000f\n\u0007end_age\u0018\u0006 \u0001(\r\"w\n\u0015AssetR"
           + "etrievalRequest\u0012\u0010\n\basset_id\u0018\u0001 \u0001(\t\u0012\u000b\n\u0003"
           + "age\u0018\u0002 \u0001(\u0005\u0012\u0016\n\u000ecert_holder_id\u0018\u0003 \u0001(\t\u0012"
           + "\u0014\n\fcert_version\u0018\u0004 \u0001(\r\u0012\u0011\n\tsignature\u0018"
@@ -246,7 +246,7 @@ public final class ScalarProto {
         new GeneratedMessageV3.FieldAccessorTable(
             internal_static_rpc_LedgerValidationRequest_descriptor,
             new java.lang.String[] {
-              "AssetId", "CertHolderId", "CertVersion", "Signature",
+              "AssetId", "CertHolderId", "CertVersion", "Signature", "StartAge", "EndAge",
             });
     internal_static_rpc_AssetRetrievalRequest_descriptor =
         getDescriptor().getMessageTypes().get(6);
